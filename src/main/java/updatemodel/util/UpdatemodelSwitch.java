@@ -70,26 +70,26 @@ public class UpdatemodelSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case UpdatemodelPackage.UPDATE: {
 				Update update = (Update)theEObject;
 				T result = caseUpdate(update);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case UpdatemodelPackage.ACTION: {
 				Action action = (Action)theEObject;
 				T result = caseAction(action);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case UpdatemodelPackage.MOVE_PLAYER: {
 				MovePlayer movePlayer = (MovePlayer)theEObject;
 				T result = caseMovePlayer(movePlayer);
 				if (result == null) result = caseAction(movePlayer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case UpdatemodelPackage.SHOOT_BALL: {
 				ShootBall shootBall = (ShootBall)theEObject;
 				T result = caseShootBall(shootBall);
 				if (result == null) result = caseAction(shootBall);
